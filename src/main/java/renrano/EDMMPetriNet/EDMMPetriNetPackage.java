@@ -1,0 +1,10 @@
+package renrano.EDMMPetriNet;
+
+import org.eclipse.emf.ecore.EPackage;
+
+import renrano.EDMMPetriNet.impl.EDMMPetriNetPackageImpl;
+
+public interface EDMMPetriNetPackage extends EPackage {
+	EDMMPetriNetPackage eINSTANCE = EDMMPetriNetPackageImpl.init();
+
+} //EDMMPetriNetPackage
